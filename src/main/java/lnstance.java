@@ -11,9 +11,11 @@ public class lnstance {
         // Always 20 slots, but at most the first three are filled and the rest stay null, so
         // callers must check each entry for null.
         String[] strings= new String[20];
-        // ImageIO.read returns null when no reader handles the file, so getWidth would then throw
-        // NullPointerException.
+        // ImageIO.read returns null when no reader handles the file.
         BufferedImage bufferedImage = ImageIO.read(new File(path));
+        if(bufferedImage == null){
+            throw new IOException("No image reader handles " + path);
+        }
         int width = bufferedImage.getWidth();
         int height = bufferedImage.getHeight();
         // Any flag other than 0 or 1 returns the array with every slot null.
