@@ -3,6 +3,7 @@ import static org.junit.Assert.assertArrayEquals;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
@@ -21,9 +22,7 @@ public class lnstanceTest {
     }
 
     private static String[] slots(String... first) {
-        String[] strings = new String[20];
-        System.arraycopy(first, 0, strings, 0, first.length);
-        return strings;
+        return Arrays.copyOf(first, 20);
     }
 
     @Test
